@@ -1,0 +1,4 @@
+package claro.com.pe.bloqueosusp.bean;
+
+public record ResponseAuditoria(String codigoRespuesta, String mensajeRespuesta) {
+}

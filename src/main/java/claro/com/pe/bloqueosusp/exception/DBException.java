@@ -1,0 +1,8 @@
+package claro.com.pe.bloqueosusp.exception;
+
+public class DBException extends Exception {
+
+	public DBException(Throwable cause) {
+		super(cause);
+	}
+}
