@@ -32,7 +32,7 @@ public class MainServiceImpl implements MainService {
 				default -> SUSPENSIONPORSOLICITUD;
 				};
 				LogFactory.getLog(MainServiceImpl.class).info(bono.idBono() + " "
-						+ dao.actualizarBono(bono.idBono(), "I", SHELLBLOQUEOSUSPENSION + SHELLBLOQUEOSUSPENSIONMOTIVOs + motivo));
+						+ dao.actualizarBono(bono.idBono(), "I", SHELLBLOQUEOSUSPENSION + SHELLBLOQUEOSUSPENSIONMOTIVOS + motivo));
 			}
 		}
 	}

@@ -37,7 +37,7 @@ public class Constantes {
 	 * The leading and trailing spaces are part of these fragments, so concatenated messages need
 	 * no extra separators.
 	 */
-	public static final String SHELLBLOQUEOSUSPENSIONMOTIVOs = " Descativar Bono Por ";
+	public static final String SHELLBLOQUEOSUSPENSIONMOTIVOS = " Descativar Bono Por ";
 	public static final String SUSPENSIONPORPAGO = " suspension por falta de Pago ";
 	public static final String SUSPENSIONPORROBO = " suspension por Robo ";
 	public static final String SUSPENSIONPORFRAUDE = " Suspension por Fraude ";
